@@ -15,17 +15,16 @@ public class t_video_exoplayer extends Activity {
    ExoPlayer H;
    PlayerView I;
    boolean P;
-   Activity R = this;
 
    abstract class q implements ExoPlayer.Listener {
    }
 
    protected void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      setContentView(stickers.deblackpink.R.layout.t_video_exoplayer);
+      setContentView(R.layout.t_video_exoplayer);
       s = getIntent().getParcelableExtra("secc");
       P = s != null;
-      I = findViewById(stickers.deblackpink.R.id.pv);
+      I = findViewById(R.id.pv);
       H = new ExoPlayer.Builder(this).build();
       I.setPlayer(H);
       H.addListener(new t_video_exoplayer_playback_listener(this));

@@ -29,7 +29,7 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
 
             // 0 is View.VISIBLE.
             this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-            (new config.j0(this.activity.R, null)).execute(new String[0]);
+            new config.j0(this.activity, null).execute();
          }
       }
 

@@ -1,7 +1,6 @@
 package stickers.deblackpink;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -22,7 +21,7 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
                ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+               this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
             }

@@ -10,11 +10,11 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
    boolean C;
-   Intent s;
-   Timer t;
-   ExoPlayer H;
-   PlayerView I;
-   boolean P;
+   Intent secc;
+   Timer timer;
+   ExoPlayer player;
+   PlayerView playerView;
+   boolean hasSecc;
 
    abstract class q implements ExoPlayer.Listener {
    }
@@ -22,15 +22,15 @@ public class t_video_exoplayer extends Activity {
    protected void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(R.layout.t_video_exoplayer);
-      s = getIntent().getParcelableExtra("secc");
-      P = s != null;
-      I = findViewById(R.id.pv);
-      H = new ExoPlayer.Builder(this).build();
-      I.setPlayer(H);
-      H.addListener(new t_video_exoplayer_playback_listener(this));
-      H.setMediaItem(MediaItem.fromUri(getIntent().getDataString()));
-      H.prepare();
-      H.play();
+      secc = getIntent().getParcelableExtra("secc");
+      hasSecc = secc != null;
+      playerView = findViewById(R.id.pv);
+      player = new ExoPlayer.Builder(this).build();
+      playerView.setPlayer(player);
+      player.addListener(new t_video_exoplayer_playback_listener(this));
+      player.setMediaItem(MediaItem.fromUri(getIntent().getDataString()));
+      player.prepare();
+      player.play();
    }
 
    void abrir_secc(Intent s) {

@@ -12,9 +12,9 @@ class t_video_exoplayer_ad_listener extends AdColonyInterstitialListener {
    }
 
    public void onClosed(AdColonyInterstitial interstitial) {
-      // Section s opens after the ad closes only when C is set.
+      // Section secc opens after the ad closes only when C is set.
       if (this.activity.C) {
-         this.activity.abrir_secc(this.activity.s);
+         this.activity.abrir_secc(this.activity.secc);
       }
 
    }
@@ -23,13 +23,13 @@ class t_video_exoplayer_ad_listener extends AdColonyInterstitialListener {
    }
 
    public void onRequestFilled(AdColonyInterstitial interstitial) {
-      this.activity.t.cancel();
+      this.activity.timer.cancel();
       interstitial.show();
    }
 
    public void onRequestNotFilled(AdColonyZone zone) {
-      // A failed request still opens section s, so the user is not stuck waiting on an ad.
-      this.activity.t.cancel();
-      this.activity.abrir_secc(this.activity.s);
+      // A failed request still opens section secc, so the user is not stuck waiting on an ad.
+      this.activity.timer.cancel();
+      this.activity.abrir_secc(this.activity.secc);
    }
 }

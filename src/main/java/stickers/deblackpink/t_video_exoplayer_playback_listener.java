@@ -12,15 +12,15 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
 
    public void onPlaybackStateChanged(int state) {
       // 3 is the player's ready state
-      if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == 3) {
+      if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == 3) {
          // 8 is View.GONE.
          this.activity.findViewById(R.id.pb_video).setVisibility(8);
-         if (this.activity.P) {
+         if (this.activity.hasSecc) {
             // A sizing failure is only logged, so the button row is still shown below.
             try {
                ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-               layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-               layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+               layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+               layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();

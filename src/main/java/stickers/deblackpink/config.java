@@ -5,11 +5,10 @@ import android.os.AsyncTask;
 import android.os.SystemClock;
 
 public class config {
-   // Hides the button row after five seconds.
-   static class j0 extends AsyncTask<String, Void, Void> {
+   static class HideButtons extends AsyncTask<String, Void, Void> {
       final Activity activity;
 
-      j0(Activity activity, Void unused) {
+      HideButtons(Activity activity, Void unused) {
          this.activity = activity;
       }
 

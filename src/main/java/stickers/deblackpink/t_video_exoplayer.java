@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
    PlayerView playerView;
    boolean hasSecc;
 
-   abstract class q implements ExoPlayer.Listener {
+   abstract class PlayerListener implements ExoPlayer.Listener {
    }
 
    protected void onCreate(Bundle bundle) {

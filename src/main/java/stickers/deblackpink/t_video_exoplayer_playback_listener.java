@@ -2,7 +2,7 @@ package stickers.deblackpink;
 
 import android.view.ViewGroup;
 
-class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
+class t_video_exoplayer_playback_listener extends t_video_exoplayer.PlayerListener {
    final t_video_exoplayer activity;
 
    t_video_exoplayer_playback_listener(final t_video_exoplayer activity) {
@@ -28,7 +28,7 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
 
             // 0 is View.VISIBLE.
             this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-            new config.j0(this.activity, null).execute();
+            new config.HideButtons(this.activity, null).execute();
          }
       }
 
